@@ -10,14 +10,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Runtime
 {
 	/** For each registered class, its bound natives by name. */
-	static final Map<Class<?>, Map<String, Method>> bound = new HashMap<> ();
+	static final Map<Class<?>, Map<String, Method>> bound = new ConcurrentHashMap<> ();
 
 	/** Binds the natives of nativeClass that methods lists, one name:JNI signature:handler a line. */
-	public static synchronized void register (String managedType, Class<?> nativeClass, String methods)
+	public static void register (String managedType, Class<?> nativeClass, String methods)
 	{
 		List<String> listed = new ArrayList<> (), declared = new ArrayList<> ();
 		for (String line : methods.split ("\n")) {
@@ -45,7 +46,7 @@ public class Runtime
 	}
 
 	/** Runs native name of nativeClass on instance's managed peer: the method named without "n_". */
-	public static synchronized Object call (Class<?> nativeClass, Object instance, String name, Object... args)
+	public static Object call (Class<?> nativeClass, Object instance, String name, Object... args)
 	{
 		Method m = bound.getOrDefault (nativeClass, Map.of ()).get (name);
 		if (m == null)

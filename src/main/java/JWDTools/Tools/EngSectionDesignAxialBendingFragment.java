@@ -11,7 +11,7 @@ public class EngSectionDesignAxialBendingFragment extends _BaseToolFragment
 	@Override
 	protected String[] calculate (double[] v)
 	{
-		double max = v [0] / v [1] + v [2] / v [3], min = v [0] / v [1] - v [2] / v [3];
-		return new String[] { line ("σmax", max), line ("σmin", min), check (v [4], max, min) };
+		double axial = v [0] / v [1], bending = v [2] / v [3];
+		return new String[] { line ("σmax", axial + bending), line ("σmin", axial - bending), check (v [4], axial + bending, axial - bending) };
 	}
 }
